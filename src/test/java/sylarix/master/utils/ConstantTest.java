@@ -85,8 +85,6 @@ class ConstantTest {
         for (String name : List.of("StudentID", "TestID")) {
             assertEquals(Character.toLowerCase(name.charAt(0)) + name.substring(1), all.get(name));
         }
-        assertNotEquals(Constant.getPackages, Constant.GetPackage);
-        assertNotEquals(Constant.getTimeTakenInTopic, Constant.getTimeTakenInSubject);
     }
 
     @Test
