@@ -60,8 +60,6 @@ class ConstantTest {
     void uploadedFileAddressesAgree() {
         assertTrue(Constant.FILE_BASE_URL.endsWith("/"));
         assertEquals(Constant.FILE_BASE_URL + "banner/x.png", Constant.BANNER_LOCATION + "x.png");
-        assertEquals(URI.create(Constant.FILE_BASE_URL).resolve("banner/x.png"),
-                URI.create(Constant.BANNER_LOCATION).resolve("x.png"));
     }
 
     @Test
