@@ -189,7 +189,7 @@ public class Constant {
      * This holds the same text as FILE_BASE_URL plus "banner/", but it is written out rather than
      * built from it, so changing one does not change the other.
      */
-    public static String BANNER_LOCATION = "http://192.168.131.2/conduct/assets/uploaded/banner/";
+    public static String BANNER_LOCATION = "https://portal.example/uploaded/banner/";
     public static String TEST_CAPTURE = "https://portal.academy.example/admin/json/inserttestcapture.php";
     public static String LOGOUT_URL = "https://portal.academy.example/admin/json/logout.php";
     public static String PACKAGE_COURSE_BUY = "https://portal.academy.example/admin/json/GetPackageCourse.php";
@@ -218,7 +218,7 @@ public class Constant {
      * on. For example, "banner/x.png" gives the same string BANNER_LOCATION would give for
      * "x.png".
      */
-    public static final String FILE_BASE_URL = "http://192.168.131.2/conduct/assets/uploaded/";
+    public static final String FILE_BASE_URL = "https://portal.example/uploaded/";
     public static final String GetSubjects = "GetSubjects";
     public static String COMPARE_TOPPER_URL = "https://portal.academy.example/admin/json/getstudentbytopper.php";
     public static String REPORT_COMPARE_URL ="https://portal.academy.example/admin/json/getstudentcomparereport.php";

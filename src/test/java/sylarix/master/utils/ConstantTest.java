@@ -60,6 +60,7 @@ class ConstantTest {
     void uploadedFileAddressesAgree() {
         assertTrue(Constant.FILE_BASE_URL.endsWith("/"));
         assertEquals(Constant.FILE_BASE_URL + "banner/x.png", Constant.BANNER_LOCATION + "x.png");
+        assertTrue(Constant.FILE_BASE_URL.startsWith(EndPoint.UPLOAD), "files load from the public portal over https");
     }
 
     @Test
